@@ -1,0 +1,103 @@
+// Stand-in for Forge's launcher: loads the mods in the folders or jars it is given, as a client, and prints what they registered.
+package net.minecraftforge.fml.loading;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class Launcher {
+	// The namespace of the mod whose code is running
+	public static String activeMod = "minecraft";
+	public static final List<String> mods = new ArrayList<>();
+	private static final List<Class<?>> classes = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		load(args);
+		for (String mod : mods) {
+			System.out.println(mod);
+			for (Block block : ForgeRegistries.BLOCKS.getValues())
+				if (block.getRegistryName().func_110624_b().equals(mod))
+					System.out.println("  block " + block.getRegistryName());
+			for (Item item : ForgeRegistries.ITEMS.getValues())
+				if (item.getRegistryName().func_110624_b().equals(mod))
+					System.out.println("  item " + item.getRegistryName() + (item.func_77640_w() == null ? "" : " in tab " + item.func_77640_w().func_200300_c()));
+		}
+	}
+
+	public static void load(String... paths) throws Exception {
+		URL[] urls = new URL[paths.length];
+		for (int i = 0; i < paths.length; i++)
+			urls[i] = Path.of(paths[i]).toUri().toURL();
+		ClassLoader loader = new URLClassLoader(urls, Launcher.class.getClassLoader());
+		for (String path : paths) {
+			ModFileScanData scanData = new ModFileScanData();
+			ModList.get().getAllScanData().add(scanData);
+			Path root = Files.isDirectory(Path.of(path)) ? Path.of(path) : FileSystems.newFileSystem(Path.of(path)).getPath("/");
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+					Class<?> clazz = Class.forName(name, false, loader);
+					classes.add(clazz);
+					for (Annotation annotation : clazz.getDeclaredAnnotations())
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
+				}
+			}
+		}
+		for (Class<?> clazz : new ArrayList<>(classes)) {
+			Mod mod = clazz.getAnnotation(Mod.class);
+			if (mod != null) {
+				activeMod = mod.value();
+				mods.add(activeMod);
+				clazz.getConstructor().newInstance();
+			}
+		}
+		activeMod = "minecraft";
+		post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		post(new ModelRegistryEvent());
+	}
+
+	// Posts on each mod's bus and on the game's; after a registry event, fills the holders from that registry
+	private static void post(Object event) throws Exception {
+		for (FMLJavaModLoadingContext context : FMLJavaModLoadingContext.contexts.values())
+			context.getModEventBus().post(event);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (!(event instanceof RegistryEvent.Register<?> register))
+			return;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Class<?> clazz : classes)
+			for (Field field : clazz.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				Object value = holder == null ? null : register.getRegistry().getValue(new ResourceLocation(holder.value()));
+				if (field.getType().isInstance(value)) {
+					Class.forName(clazz.getName(), true, clazz.getClassLoader());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				}
+			}
+	}
+}
