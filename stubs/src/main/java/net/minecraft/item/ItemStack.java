@@ -12,6 +12,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
 	public ItemStack(Block block, int count) {
 		this(Item.func_150898_a(block), count);
 	}

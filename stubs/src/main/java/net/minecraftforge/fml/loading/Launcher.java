@@ -9,22 +9,28 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -38,13 +44,18 @@ public class Launcher {
 		load(args);
 		for (String mod : mods) {
 			System.out.println(mod);
-			for (Block block : ForgeRegistries.BLOCKS.getValues())
-				if (block.getRegistryName().func_110624_b().equals(mod))
-					System.out.println("  block " + block.getRegistryName());
-			for (Item item : ForgeRegistries.ITEMS.getValues())
-				if (item.getRegistryName().func_110624_b().equals(mod))
-					System.out.println("  item " + item.getRegistryName() + (item.func_77640_w() == null ? "" : " in tab " + item.func_77640_w().func_200300_c()));
+			print(mod, "block", ForgeRegistries.BLOCKS.getValues(), block -> "");
+			print(mod, "item", ForgeRegistries.ITEMS.getValues(), item -> item.func_77640_w() == null ? "" : " in tab " + item.func_77640_w().func_200300_c());
+			print(mod, "entity type", ForgeRegistries.ENTITIES.getValues(), type -> "");
+			print(mod, "entity renderer", RenderingRegistry.entityRenderers.keySet(),
+					type -> " texture " + RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager()).func_110775_a(null));
 		}
+	}
+
+	private static <V extends ForgeRegistryEntry<?>> void print(String mod, String kind, Collection<V> entries, Function<V, String> detail) {
+		for (V entry : entries)
+			if (entry.getRegistryName().func_110624_b().equals(mod))
+				System.out.println("  " + kind + " " + entry.getRegistryName() + detail.apply(entry));
 	}
 
 	public static void load(String... paths) throws Exception {
@@ -77,6 +88,7 @@ public class Launcher {
 		activeMod = "minecraft";
 		post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		post(new ModelRegistryEvent());
 	}
 

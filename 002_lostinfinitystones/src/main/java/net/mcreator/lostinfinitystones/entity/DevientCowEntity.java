@@ -1,0 +1,29 @@
+package net.mcreator.lostinfinitystones.entity;
+
+import net.mcreator.lostinfinitystones.LostInfinityStonesModElements;
+import net.mcreator.lostinfinitystones.entity.renderer.DevientCowRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@LostInfinityStonesModElements.ModElement.Tag
+public class DevientCowEntity extends LostInfinityStonesModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+			.func_206830_a("devient_cow").setRegistryName("devient_cow");
+	public DevientCowEntity(LostInfinityStonesModElements instance) {
+		super(instance, 6);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DevientCowRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.lostinfinitystones.entity;
+
+import net.mcreator.lostinfinitystones.LostInfinityStonesModElements;
+import net.mcreator.lostinfinitystones.entity.renderer.ElaraTheSirenRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@LostInfinityStonesModElements.ModElement.Tag
+public class ElaraTheSirenEntity extends LostInfinityStonesModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+			.func_206830_a("elara_the_siren").setRegistryName("elara_the_siren");
+	public ElaraTheSirenEntity(LostInfinityStonesModElements instance) {
+		super(instance, 10);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ElaraTheSirenRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a world; there is none here.
+package net.minecraft.world;
+
+public class World {
+}
