@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -24,6 +25,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
+	public float field_149782_v;
+	public float field_149781_w;
+	public CreativeTabs field_149772_a;
+	public String harvestTool;
+	public int harvestLevel;
 
 	public Block(Block.Properties properties) {
 		field_149764_J = properties.material;
@@ -34,6 +40,10 @@ public class Block extends ForgeRegistryEntry<Block> {
 			values.put(property, property.values.get(0));
 		field_176227_L = new StateContainer<>(new BlockState(this, values));
 		defaultState = field_176227_L.func_177621_b();
+	}
+
+	public Block(Material material) {
+		this(Block.Properties.func_200945_a(material));
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -70,6 +80,42 @@ public class Block extends ForgeRegistryEntry<Block> {
 
 	public static boolean func_220073_a(Block block) {
 		return block instanceof LeavesBlock;
+	}
+
+	public Block func_149663_c(String name) {
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		field_149782_v = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		field_149781_w = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float value) {
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		field_149772_a = tab;
+		return this;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
 	}
 
 	public static class Properties {

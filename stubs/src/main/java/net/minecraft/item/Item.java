@@ -1,10 +1,13 @@
 // Stand-in for Minecraft: an item, with the members the mods call.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -19,8 +22,21 @@ public class Item extends ForgeRegistryEntry<Item> {
 		immuneToFire = properties.immuneToFire;
 	}
 
+	public Item() {
+		this(new Item.Properties());
+	}
+
 	public static Item func_150898_a(Block block) {
 		return field_179220_a.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		field_77701_a = tab;
+		return this;
 	}
 
 	public ItemGroup func_77640_w() {
@@ -46,6 +62,24 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	// Named as EnumHelper adds it
+	public static class ToolMaterial {
+		private final String name;
+
+		public ToolMaterial(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
 	}
 
 	public static class Properties {

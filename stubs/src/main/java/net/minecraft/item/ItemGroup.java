@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab, with the vanilla tabs the mods name; they have no icon here.
+// Stand-in for Minecraft: a creative tab (1.16), with the vanilla tabs the mods name; they have no icon here.
 package net.minecraft.item;
 
 public class ItemGroup {

@@ -20,7 +20,7 @@ public class EventBus {
 	// A listener runs under the mod that registered it
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class) || method.isAnnotationPresent(net.minecraftforge.fml.common.eventhandler.SubscribeEvent.class))
 				listeners.add(new Listener(target, method, Launcher.activeMod));
 	}
 

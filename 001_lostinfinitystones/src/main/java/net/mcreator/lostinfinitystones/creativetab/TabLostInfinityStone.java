@@ -1,7 +1,7 @@
 package net.mcreator.lostinfinitystones.creativetab;
 
 import net.mcreator.lostinfinitystones.ElementsLostInfinityStones;
-import net.mcreator.lostinfinitystones.item.ItemBladesOfDuality;
+import net.mcreator.lostinfinitystones.item.BladesOfDualityItem;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -19,7 +19,7 @@ public class TabLostInfinityStone extends ElementsLostInfinityStones.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBladesOfDuality.block, (int) (1));
+				return new ItemStack(BladesOfDualityItem.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
@@ -10,7 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
@@ -22,11 +25,18 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,6 +57,7 @@ public class Launcher {
 			print(mod, "block", ForgeRegistries.BLOCKS.getValues(), block -> "");
 			print(mod, "item", ForgeRegistries.ITEMS.getValues(), item -> item.func_77640_w() == null ? "" : " in tab " + item.func_77640_w().func_200300_c());
 			print(mod, "entity type", ForgeRegistries.ENTITIES.getValues(), type -> "");
+			print(mod, "item model", ModelLoader.customModels.keySet(), item -> " " + ModelLoader.customModels.get(item));
 			print(mod, "entity renderer", RenderingRegistry.entityRenderers.keySet(),
 					type -> " texture " + RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager()).func_110775_a(null));
 		}
@@ -63,6 +74,7 @@ public class Launcher {
 		for (int i = 0; i < paths.length; i++)
 			urls[i] = Path.of(paths[i]).toUri().toURL();
 		ClassLoader loader = new URLClassLoader(urls, Launcher.class.getClassLoader());
+		ASMDataTable asmData = new ASMDataTable();
 		for (String path : paths) {
 			ModFileScanData scanData = new ModFileScanData();
 			ModList.get().getAllScanData().add(scanData);
@@ -72,24 +84,49 @@ public class Launcher {
 					String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
 					Class<?> clazz = Class.forName(name, false, loader);
 					classes.add(clazz);
-					for (Annotation annotation : clazz.getDeclaredAnnotations())
+					for (Annotation annotation : clazz.getDeclaredAnnotations()) {
 						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
+						asmData.addASMData(annotation.annotationType().getName(), name);
+					}
 				}
 			}
 		}
+		// 1.16 mods start in their constructor; 1.12 mods get their instance and client proxy, then pre-initialize
+		Map<Object, String> instances = new LinkedHashMap<>();
 		for (Class<?> clazz : new ArrayList<>(classes)) {
 			Mod mod = clazz.getAnnotation(Mod.class);
-			if (mod != null) {
-				activeMod = mod.value();
-				mods.add(activeMod);
-				clazz.getConstructor().newInstance();
+			if (mod == null)
+				continue;
+			activeMod = mod.modid().isEmpty() ? mod.value() : mod.modid();
+			mods.add(activeMod);
+			Object instance = clazz.getConstructor().newInstance();
+			instances.put(instance, activeMod);
+			for (Field field : clazz.getDeclaredFields()) {
+				if (field.isAnnotationPresent(Mod.Instance.class))
+					field.set(null, instance);
+				if (field.isAnnotationPresent(SidedProxy.class))
+					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide(), true, loader).getConstructor().newInstance());
 			}
+			fire(instance, activeMod, new FMLPreInitializationEvent(asmData));
 		}
 		activeMod = "minecraft";
 		post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		for (Map.Entry<Object, String> instance : instances.entrySet())
+			fire(instance.getKey(), instance.getValue(), new FMLInitializationEvent());
+		for (Map.Entry<Object, String> instance : instances.entrySet())
+			fire(instance.getKey(), instance.getValue(), new FMLPostInitializationEvent());
+		activeMod = "minecraft";
 		post(new ModelRegistryEvent());
+	}
+
+	// Calls a 1.12 mod's @Mod.EventHandler methods that take the event
+	private static void fire(Object mod, String modId, Object event) throws Exception {
+		activeMod = modId;
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
 	}
 
 	// Posts on each mod's bus and on the game's; after a registry event, fills the holders from that registry
@@ -105,7 +142,9 @@ public class Launcher {
 		for (Class<?> clazz : classes)
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null ? null : register.getRegistry().getValue(new ResourceLocation(holder.value()));
+				GameRegistry.ObjectHolder legacyHolder = field.getAnnotation(GameRegistry.ObjectHolder.class);
+				String name = holder != null ? holder.value() : legacyHolder != null ? legacyHolder.value() : null;
+				Object value = name == null ? null : register.getRegistry().getValue(new ResourceLocation(name));
 				if (field.getType().isInstance(value)) {
 					Class.forName(clazz.getName(), true, clazz.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
