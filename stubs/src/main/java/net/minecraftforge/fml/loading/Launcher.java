@@ -47,7 +47,7 @@ import sun.misc.Unsafe;
 public class Launcher {
 	// The namespace of the mod whose code is running
 	public static String activeMod = "minecraft";
-	public static final List<String> mods = new ArrayList<>();
+	private static final List<String> mods = new ArrayList<>();
 	private static final List<Class<?>> classes = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
