@@ -93,7 +93,7 @@ public class Launcher {
 		}
 		// 1.16 mods start in their constructor; 1.12 mods get their instance and client proxy, then pre-initialize
 		Map<Object, String> instances = new LinkedHashMap<>();
-		for (Class<?> clazz : new ArrayList<>(classes)) {
+		for (Class<?> clazz : classes) {
 			Mod mod = clazz.getAnnotation(Mod.class);
 			if (mod == null)
 				continue;
