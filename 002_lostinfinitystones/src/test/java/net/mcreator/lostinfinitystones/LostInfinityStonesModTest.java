@@ -32,6 +32,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,7 +44,7 @@ class LostInfinityStonesModTest {
 	}
 
 	@Test
-	void loadsTheItemsTheOreAndTheSevenEntityTypes() {
+	void loadsTheItemsTheOreAndTheSevenEntityTypesWhoseMonstersCanBeCreated() {
 		for (String name : List.of("blades_of_duality", "celestrial_miners_pickaxe", "vanperon_armor_helmet", "vanperon_armor_chestplate",
 				"vanperon_armor_leggings", "vanperon_armor_boots", "celestial_diamond_ore"))
 			assertSame(LostInfinityStonesItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("lost_infinity_stones", name)).func_77640_w(), name);
@@ -51,7 +52,7 @@ class LostInfinityStonesModTest {
 		assertEquals(7, ForgeRegistries.ENTITIES.getValues().size());
 		for (String name : List.of("deviant_bear", "devient_cow", "devient_enderman", "devient_shulker", "elara_the_boundless", "elara_the_siren",
 				"interdimensional_villager"))
-			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lost_infinity_stones", name)), name);
+			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lost_infinity_stones", name)).func_200721_a(new World()), name);
 	}
 
 	@Test

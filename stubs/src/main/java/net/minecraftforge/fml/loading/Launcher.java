@@ -28,6 +28,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -113,6 +114,7 @@ public class Launcher {
 		post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+		post(new EntityAttributeCreationEvent());
 		for (Map.Entry<Object, String> instance : instances.entrySet())
 			fire(instance.getKey(), instance.getValue(), new FMLInitializationEvent());
 		for (Map.Entry<Object, String> instance : instances.entrySet())
