@@ -42,10 +42,10 @@ public class DiamonddFenceBlock extends Rp112CoreModElements.ModElement {
 
 		// Connects to fences of the same material and to fence gates facing this way
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, net.minecraft.util.Direction direction) {
-			boolean stateIs = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean isCompatible = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			return !func_220073_a(blockstate.func_177230_c()) && flag || stateIs || isCompatible;
+		public boolean func_220111_a(BlockState blockstate, boolean isSideSolid, net.minecraft.util.Direction direction) {
+			boolean isSameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean isParallelFenceGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			return !func_220073_a(blockstate.func_177230_c()) && isSideSolid || isSameMaterialFence || isParallelFenceGate;
 		}
 
 		@Override
