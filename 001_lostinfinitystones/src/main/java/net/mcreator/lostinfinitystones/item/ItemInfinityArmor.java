@@ -32,7 +32,7 @@ public class ItemInfinityArmor extends ElementsLostInfinityStones.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFINITYARMOR", "lostinfinitystones:infinity", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityarmorhelmet")
 				.setRegistryName("infinityarmorhelmet").func_77637_a(TabLostInfinityStone.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinityarmorbody")
