@@ -69,20 +69,20 @@ class LostInfinityStonesTest {
 
 	@Test
 	void infinityToolsHaveTheirMaterialsAndToolClasses() {
-		assertEquals("INFINITYHOE", ((ItemHoe) ItemInfinityHoe.block).func_77842_f());
-		assertEquals("INFINITYPICKAXE", ((ItemPickaxe) ItemInfinityPickaxe.block).func_77861_e());
-		assertEquals("INFINITYSHOVEL", ((ItemSpade) ItemInfinityShovel.block).func_77861_e());
-		assertEquals(Set.of("hoe"), ItemInfinityHoe.block.getToolClasses(null));
-		assertEquals(Set.of("pickaxe"), ItemInfinityPickaxe.block.getToolClasses(null));
-		assertEquals(Set.of("spade"), ItemInfinityShovel.block.getToolClasses(null));
-		for (Item tool : new Item[]{ItemInfinityHoe.block, ItemInfinityPickaxe.block, ItemInfinityShovel.block})
+		assertEquals("INFINITYHOE", ((ItemHoe) ItemInfinityHoe.item).func_77842_f());
+		assertEquals("INFINITYPICKAXE", ((ItemPickaxe) ItemInfinityPickaxe.item).func_77861_e());
+		assertEquals("INFINITYSHOVEL", ((ItemSpade) ItemInfinityShovel.item).func_77861_e());
+		assertEquals(Set.of("hoe"), ItemInfinityHoe.item.getToolClasses(null));
+		assertEquals(Set.of("pickaxe"), ItemInfinityPickaxe.item.getToolClasses(null));
+		assertEquals(Set.of("spade"), ItemInfinityShovel.item.getToolClasses(null));
+		for (Item tool : new Item[]{ItemInfinityHoe.item, ItemInfinityPickaxe.item, ItemInfinityShovel.item})
 			assertSame(CreativeTabs.field_78040_i, tool.func_77640_w());
 	}
 
 	@Test
 	void tabIconIsTheBladesOfDuality() {
-		assertNotNull(BladesOfDualityItem.block);
-		assertSame(BladesOfDualityItem.block, TabLostInfinityStone.tab.func_78016_d().func_77973_b());
+		assertNotNull(BladesOfDualityItem.item);
+		assertSame(BladesOfDualityItem.item, TabLostInfinityStone.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

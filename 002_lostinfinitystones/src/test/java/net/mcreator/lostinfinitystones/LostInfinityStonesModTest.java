@@ -57,14 +57,14 @@ class LostInfinityStonesModTest {
 
 	@Test
 	void bladesOfDualityIsAFireProofSwordOfItsTier() {
-		SwordItem blades = (SwordItem) BladesOfDualityItem.block;
+		SwordItem blades = (SwordItem) BladesOfDualityItem.item;
 		assertEquals(3 + 498f, blades.func_200894_d());
 		assertTrue(blades.func_234687_u_());
 	}
 
 	@Test
 	void minersPickaxeIsItsOwnContainerItemAndGlints() {
-		Item pickaxe = CelestrialMinersPickaxeItem.block;
+		Item pickaxe = CelestrialMinersPickaxeItem.item;
 		assertTrue(pickaxe.func_77634_r());
 		assertSame(pickaxe, pickaxe.getContainerItem(new ItemStack(pickaxe)).func_77973_b());
 		assertTrue(pickaxe.func_77636_d(new ItemStack(pickaxe)));

@@ -19,7 +19,7 @@ public class TabLostInfinityStone extends ElementsLostInfinityStones.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BladesOfDualityItem.block, 1);
+				return new ItemStack(BladesOfDualityItem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLostInfinityStones.ModElement.Tag
 public class ItemInfinityHoe extends ElementsLostInfinityStones.ModElement {
 	@GameRegistry.ObjectHolder("lostinfinitystones:infinityhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInfinityHoe(ElementsLostInfinityStones instance) {
 		super(instance, 15);
@@ -41,7 +41,7 @@ public class ItemInfinityHoe extends ElementsLostInfinityStones.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostinfinitystones:infinityhoe", "inventory"));
 	}
 }

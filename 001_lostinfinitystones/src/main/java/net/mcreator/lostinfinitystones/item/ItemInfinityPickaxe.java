@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLostInfinityStones.ModElement.Tag
 public class ItemInfinityPickaxe extends ElementsLostInfinityStones.ModElement {
 	@GameRegistry.ObjectHolder("lostinfinitystones:infinitypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInfinityPickaxe(ElementsLostInfinityStones instance) {
 		super(instance, 11);
@@ -45,7 +45,7 @@ public class ItemInfinityPickaxe extends ElementsLostInfinityStones.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostinfinitystones:infinitypickaxe", "inventory"));
 	}
 }

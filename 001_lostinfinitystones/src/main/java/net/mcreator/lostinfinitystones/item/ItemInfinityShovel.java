@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsLostInfinityStones.ModElement.Tag
 public class ItemInfinityShovel extends ElementsLostInfinityStones.ModElement {
 	@GameRegistry.ObjectHolder("lostinfinitystones:infinityshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInfinityShovel(ElementsLostInfinityStones instance) {
 		super(instance, 14);
@@ -45,7 +45,7 @@ public class ItemInfinityShovel extends ElementsLostInfinityStones.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("lostinfinitystones:infinityshovel", "inventory"));
 	}
 }

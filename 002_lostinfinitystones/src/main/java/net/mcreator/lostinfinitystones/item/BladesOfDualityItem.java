@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostInfinityStonesModElements.ModElement.Tag
 public class BladesOfDualityItem extends LostInfinityStonesModElements.ModElement {
 	@ObjectHolder("lost_infinity_stones:blades_of_duality")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BladesOfDualityItem(LostInfinityStonesModElements instance) {
 		super(instance, 36);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LostInfinityStonesModElements.ModElement.Tag
 public class CelestrialMinersPickaxeItem extends LostInfinityStonesModElements.ModElement {
 	@ObjectHolder("lost_infinity_stones:celestrial_miners_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestrialMinersPickaxeItem(LostInfinityStonesModElements instance) {
 		super(instance, 24);
 	}
