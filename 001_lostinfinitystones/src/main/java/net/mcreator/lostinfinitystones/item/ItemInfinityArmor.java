@@ -31,15 +31,15 @@ public class ItemInfinityArmor extends ElementsLostInfinityStones.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFINITYARMOR", "lostinfinitystones:infinity", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("INFINITYARMOR", "lostinfinitystones:infinity", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("infinityarmorhelmet")
 				.setRegistryName("infinityarmorhelmet").func_77637_a(TabLostInfinityStone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinityarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("infinityarmorbody")
 				.setRegistryName("infinityarmorbody").func_77637_a(TabLostInfinityStone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinityarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("infinityarmorlegs")
 				.setRegistryName("infinityarmorlegs").func_77637_a(TabLostInfinityStone.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("infinityarmorboots")
 				.setRegistryName("infinityarmorboots").func_77637_a(TabLostInfinityStone.tab));
 	}
 
