@@ -52,7 +52,14 @@ class LostInfinityStonesModTest {
 		assertEquals(7, ForgeRegistries.ENTITIES.getValues().size());
 		for (String name : List.of("deviant_bear", "devient_cow", "devient_enderman", "devient_shulker", "elara_the_boundless", "elara_the_siren",
 				"interdimensional_villager"))
-			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lost_infinity_stones", name)).func_200721_a(new World()), name);
+			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("lost_infinity_stones", name)), name);
+		new DeviantBearEntity.CustomEntity(DeviantBearEntity.entity, new World());
+		new DevientCowEntity.CustomEntity(DevientCowEntity.entity, new World());
+		new DevientEndermanEntity.CustomEntity(DevientEndermanEntity.entity, new World());
+		new DevientShulkerEntity.CustomEntity(DevientShulkerEntity.entity, new World());
+		new ElaraTheBoundlessEntity.CustomEntity(ElaraTheBoundlessEntity.entity, new World());
+		new ElaraTheSirenEntity.CustomEntity(ElaraTheSirenEntity.entity, new World());
+		new InterdimensionalVillagerEntity.CustomEntity(InterdimensionalVillagerEntity.entity, new World());
 	}
 
 	@Test
